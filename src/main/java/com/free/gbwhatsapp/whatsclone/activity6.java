@@ -12,8 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Fifth screen: a banner ad and a next button leading to activity7. Rate and more buttons are
- * looked up but get no click handlers here.
+ * Fifth screen: a banner ad, rate and more-apps buttons, and a next button leading to activity7.
  */
 public class activity6 extends Activity{
 
@@ -51,6 +50,16 @@ public class activity6 extends Activity{
         		// Until this load finishes, isLoaded() is false and next skips the ad.
         		request();
 
+        	    rateus.setOnClickListener(new View.OnClickListener() {
+        	        public void onClick(View v) {
+        	        	activity0.RateApp(activity6.this);
+        	        }
+        	    });
+        	    more.setOnClickListener(new View.OnClickListener() {
+        	        public void onClick(View v) {
+        	        	activity0.MoreApps(activity6.this);
+        	        }
+        	    });
        	 next.setOnClickListener(new View.OnClickListener() {
        
        	            public void onClick(View v) {
