@@ -106,25 +106,25 @@ public class FlowTest {
 
     @Test
     public void rateUsOpensThisAppsStorePage() {
-        for (Class<? extends Activity> type : SCREENS_WITH_STORE_BUTTONS) {
-            Activity screen = Robolectric.buildActivity(type).setup().get();
-            screen.findViewById(R.id.rateus).performClick();
-            Intent intent = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("market://details?id=com.free.gbwhatsapp.whatsclone",
-                    intent.getDataString());
-        }
+        checkStoreButton(R.id.rateus, "market://details?id=com.free.gbwhatsapp.whatsclone");
     }
 
     @Test
     public void moreOpensThePublishersAppsInTheStore() {
+        checkStoreButton(R.id.more, "market://search?q=pub:"
+                + RuntimeEnvironment.getApplication().getString(R.string.publisher));
+    }
+
+    /**
+     * On every screen that has the button, it opens the given URI in the store app.
+     */
+    private static void checkStoreButton(int buttonId, String uri) {
         for (Class<? extends Activity> type : SCREENS_WITH_STORE_BUTTONS) {
             Activity screen = Robolectric.buildActivity(type).setup().get();
-            screen.findViewById(R.id.more).performClick();
+            screen.findViewById(buttonId).performClick();
             Intent intent = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("market://search?q=pub:" + screen.getString(R.string.publisher),
-                    intent.getDataString());
+            assertEquals(uri, intent.getDataString());
         }
     }
 
