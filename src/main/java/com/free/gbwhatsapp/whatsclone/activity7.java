@@ -31,6 +31,7 @@ public class activity7 extends Activity {
     Button more;
     InterstitialAd mInterstitialAd;
     AdRequest adRequest;
+    Handler handler = new Handler();
 
 
     @Override
@@ -56,7 +57,7 @@ public class activity7 extends Activity {
         request();
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             //below method is called after an specific time
             @Override
@@ -72,6 +73,13 @@ public class activity7 extends Activity {
                 }
             }
         }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen that is left during the wait opens nothing later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void request() {

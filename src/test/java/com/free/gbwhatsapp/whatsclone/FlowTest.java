@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -94,6 +95,20 @@ public class FlowTest {
         letTimePass(1);
         assertEquals(View.GONE, screen.findViewById(R.id.progressBar1).getVisibility());
         assertEquals(activity8.class.getName(), opened(screen));
+    }
+
+    /**
+     * Back during the wait closes the screen; its delay must not open activity8 later.
+     */
+    @Test
+    public void waitingScreenLeftDuringTheWaitOpensNothing() {
+        ActivityController<activity7> controller =
+                Robolectric.buildActivity(activity7.class).setup();
+        letTimePass(5);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        letTimePass(5);
+        assertNull(opened(controller.get()));
     }
 
     @Test
