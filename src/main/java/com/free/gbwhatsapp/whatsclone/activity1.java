@@ -33,8 +33,8 @@ public class activity1 extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity1);
-        start = (Button) findViewById(R.id.start);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        start = findViewById(R.id.start);
+        progressBar = findViewById(R.id.progressBar1);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(this.getResources().getString(R.string.intAd));
         mInterstitialAd.setAdListener(new AdListener()

@@ -30,12 +30,12 @@ public class activity2 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity2);
-        		 AdView mAdView = (AdView) findViewById(R.id.adView);
+        		 AdView mAdView = findViewById(R.id.adView);
         		 AdRequest adRequest = new AdRequest.Builder().build();
         		 mAdView.loadAd(adRequest);
-        		 next = (Button) findViewById(R.id.next);
-        		 rateus = (Button) findViewById(R.id.rateus);
-        		 more = (Button) findViewById(R.id.more);
+        		 next = findViewById(R.id.next);
+        		 rateus = findViewById(R.id.rateus);
+        		 more = findViewById(R.id.more);
         		 mInterstitialAd = new InterstitialAd(this);
         		 mInterstitialAd.setAdUnitId(this.getResources().getString(R.string.intAd));
         		mInterstitialAd.setAdListener(new AdListener() {

@@ -34,13 +34,13 @@ public class activity3 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity3);
-        		 AdView mAdView = (AdView) findViewById(R.id.adView);
+        		 AdView mAdView = findViewById(R.id.adView);
         		 AdRequest adRequest = new AdRequest.Builder().build();
         		 mAdView.loadAd(adRequest);
-        		 next = (Button) findViewById(R.id.next);
-        		 more = (Button) findViewById(R.id.more);
-        		 rateus = (Button) findViewById(R.id.rateus);
-        		 username=(EditText)findViewById(R.id.username);
+        		 next = findViewById(R.id.next);
+        		 more = findViewById(R.id.more);
+        		 rateus = findViewById(R.id.rateus);
+        		 username=findViewById(R.id.username);
         		 mInterstitialAd = new InterstitialAd(this);
         		 mInterstitialAd.setAdUnitId(this.getResources().getString(R.string.intAd));
         		mInterstitialAd.setAdListener(new AdListener() {

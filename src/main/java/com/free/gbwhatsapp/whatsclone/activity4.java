@@ -34,13 +34,13 @@ public class activity4 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity4);
-        		 AdView mAdView = (AdView) findViewById(R.id.adView);
+        		 AdView mAdView = findViewById(R.id.adView);
         		 AdRequest adRequest = new AdRequest.Builder().build();
         		 mAdView.loadAd(adRequest);
-        		 next = (Button) findViewById(R.id.next);
-        		 rateus = (Button) findViewById(R.id.rateus);
-        		 more = (Button) findViewById(R.id.more);
-        		 phone=  (EditText) findViewById(R.id.phone);
+        		 next = findViewById(R.id.next);
+        		 rateus = findViewById(R.id.rateus);
+        		 more = findViewById(R.id.more);
+        		 phone=  findViewById(R.id.phone);
         		 mInterstitialAd = new InterstitialAd(this);
         		 mInterstitialAd.setAdUnitId(this.getResources().getString(R.string.intAd));
         		mInterstitialAd.setAdListener(new AdListener() {
