@@ -1,7 +1,6 @@
 package com.free.gbwhatsapp.whatsclone;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -69,11 +68,8 @@ public class activity3 extends Activity{
        
        	            public void onClick(View v) {
        	            // The toast is built on every press but shown only when the field is empty.
-       	            Context context = getApplicationContext();
-                      CharSequence text = "Username required";
-                       int duration = Toast.LENGTH_SHORT;
-
-                      Toast toast = Toast.makeText(context, text, duration);
+                      Toast toast = Toast.makeText(getApplicationContext(), "Username required",
+                              Toast.LENGTH_SHORT);
 
                            // Only an exactly empty string is refused, so text of just spaces
                            // passes. The entered name is not stored or passed to the next screen.

@@ -1,7 +1,6 @@
 package com.free.gbwhatsapp.whatsclone;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -68,13 +67,9 @@ public class activity4 extends Activity{
        	 next.setOnClickListener(new View.OnClickListener() {
        
        	            public void onClick(View v) {
-       	                Context context = getApplicationContext();
-
                     // The toast is built on every press but shown only when the field is empty.
-                    CharSequence text = "Phone number required";
-                    int duration = Toast.LENGTH_SHORT;
-
-             Toast toast = Toast.makeText(context, text, duration);
+             Toast toast = Toast.makeText(getApplicationContext(), "Phone number required",
+                     Toast.LENGTH_SHORT);
 
                   // Only empty text is refused. Any non-empty text is accepted whether or not it
                   // is digits, and the number is not stored or passed on.
